@@ -54,10 +54,10 @@ public class DyamondFightModModTest {
 		return rightClick(player);
 	}
 
-	private static boolean overdriveAfter(TickEvent.Phase phase, int ticks, PlayerEntity player) {
+	private static boolean overdriveAfter(TickEvent.Phase phase, int ticks, ItemStack stack) {
 		for (int i = 0; i < ticks; i++)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
-		return player.func_184614_ca().func_196082_o().func_74767_n("overdrive");
+		return stack.func_196082_o().func_74767_n("overdrive");
 	}
 
 	@Test
@@ -65,9 +65,12 @@ public class DyamondFightModModTest {
 		PlayerEntity player = rightClick(rightClick(new ItemStack(DarkRepulserItem.block)));
 		assertEquals(asList(new EffectInstance(Effects.field_76424_c, 240, 3, false, false), new EffectInstance(Effects.field_76428_l, 30, 10, false, false)),
 				player.effects);
-		assertEquals(asList(true, true, false), asList(overdriveAfter(TickEvent.Phase.START, 600, player),
-				overdriveAfter(TickEvent.Phase.END, 599, player), overdriveAfter(TickEvent.Phase.END, 1, player)));
+		ItemStack eludicator = player.func_184614_ca();
+		player.setMainHand(ItemStack.field_190927_a);
+		assertEquals(asList(true, true, false), asList(overdriveAfter(TickEvent.Phase.START, 600, eludicator),
+				overdriveAfter(TickEvent.Phase.END, 599, eludicator), overdriveAfter(TickEvent.Phase.END, 1, eludicator)));
 		assertEquals(asList("Overdrive activated", "Overdrive is ready to use"), player.messages);
+		player.setMainHand(eludicator);
 		assertEquals(4, rightClick(player).effects.size());
 	}
 

@@ -44,8 +44,8 @@ public class OverdriveProcedureProcedure {
 						.func_77973_b() == (EludicatorItem.block)
 				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == (DarkRepulserItem.block))) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-					.func_74757_a("overdrive", (true));
+			ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+			stack.func_196082_o().func_74757_a("overdrive", (true));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Overdrive activated"), (true));
 			}
@@ -79,8 +79,7 @@ public class OverdriveProcedureProcedure {
 				}
 
 				private void run() {
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-							.func_74757_a("overdrive", (false));
+					stack.func_196082_o().func_74757_a("overdrive", (false));
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Overdrive is ready to use"), (true));
 					}
