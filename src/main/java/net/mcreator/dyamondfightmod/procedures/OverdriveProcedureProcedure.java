@@ -87,7 +87,7 @@ public class OverdriveProcedureProcedure {
 					// every tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 600);
+			}.start(world, 600);
 		}
 	}
 }
