@@ -4,7 +4,6 @@ import net.mcreator.dyamondfightmod.DyamondFightModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -50,7 +49,7 @@ public class CorruptedPlainsBiomeBiome extends DyamondFightModModElements.ModEle
 			// Builds and registers the biome only once, even if the registry event fires again.
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3381505).func_235246_b_(-13554381).func_235248_c_(329011)
-						.func_242539_d(-3381505).func_242540_e(10387789).func_242541_f(-5963521).func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_242539_d(-3381505).func_242540_e(10387789).func_242541_f(-5963521).func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.nether_wastes.loop")))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
