@@ -35,8 +35,8 @@ public class OverdriveProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Runs only when the "overdrive" flag is unset on the func_184614_ca stack, that stack
-		// holds EludicatorItem.block and the func_184592_cb stack holds DarkRepulserItem.block.
+		// Runs only when the main-hand stack holds the Eludicator without the "overdrive" flag
+		// and the off-hand stack holds the Dark Repulser.
 		// Setting the flag blocks reuse until the timer clears it.
 		if (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 				.func_74767_n("overdrive")
